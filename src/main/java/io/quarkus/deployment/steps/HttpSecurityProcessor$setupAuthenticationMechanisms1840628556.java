@@ -1,0 +1,42 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.generated.Config;
+
+public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 implements io.quarkus.runtime.StartupTask {
+
+    public void deploy(final io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("HttpSecurityProcessor.setupAuthenticationMechanisms");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final io.quarkus.runtime.StartupContext context, final java.lang.Object[] parameters) {
+            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig value = Config.HttpBuildTimeConfig;
+            // The RuntimeValue here is empty, so this recorder only has the build-time config.
+            io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder instance = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(),value);
+            // Both handlers are kept for later tasks, under "proxykey20" and "proxykey23".
+            context.putValue("proxykey20", instance.authenticationMechanismHandler(true));
+            context.putValue("proxykey23", instance.permissionCheckHandler());
+            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig value0 = Config.HttpBuildTimeConfig;
+            // Maps each policy name to a supplier of its policy. A repeated key would replace the
+            // earlier supplier.
+            java.util.Map array = new java.util.HashMap();
+            io.quarkus.vertx.http.runtime.security.SupplierImpl supplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+                       supplier.setValue(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy());
+                       array.put("authenticated", supplier);
+            io.quarkus.vertx.http.runtime.security.SupplierImpl supplier0 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+                       supplier0.setValue(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy());
+                       array.put("deny", supplier0);
+            io.quarkus.vertx.http.runtime.security.SupplierImpl supplier1 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+                       supplier1.setValue(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy());
+                       array.put("permit", supplier1);
+            // The Arc startup task reads "proxykey25", so this task must run before it.
+            context.putValue("proxykey25", instance.initPermissions(value0, array));
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[]
+        {
+          
+        };
+    }
+}
