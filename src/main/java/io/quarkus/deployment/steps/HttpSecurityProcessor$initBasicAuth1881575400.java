@@ -10,7 +10,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements io.quarkus
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, final java.lang.Object[] parameters) {
-            io.quarkus.vertx.http.runtime.HttpConfiguration value = Config.HttpConfiguration_2;
+            io.quarkus.vertx.http.runtime.HttpConfiguration value = Config.HttpConfiguration;
             io.quarkus.vertx.http.runtime.HttpBuildTimeConfig value0 = Config.HttpBuildTimeConfig;
             // Runtime HTTP config goes in wrapped in a RuntimeValue. Build-time config goes both
             // to the constructor and to setupBasicAuth. The result is stored as "proxykey43".

@@ -13,7 +13,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements io.quarkus.ru
             io.quarkus.resteasy.runtime.ResteasyVertxConfig value = new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
                        // Set before this config object is handed to vertxRequestHandler.
                        value.responseBufferSize = 8191;
-            io.quarkus.vertx.http.runtime.HttpConfiguration value0 = Config.HttpConfiguration_2;
+            io.quarkus.vertx.http.runtime.HttpConfiguration value0 = Config.HttpConfiguration;
             io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder instance = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue(value0));
             // Needs the Supplier under "proxykey60" and the Executor under "proxykey55" to be in
             // the context already.

@@ -15,7 +15,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext quarkus$startupContext, Object[] quarkus$args) {
         io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
-        new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2));
+        new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration));
         io.quarkus.vertx.http.runtime.BasicRoute bean_1 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // "/swagger-ui" and "/swagger-ui*" share handler 77, so the bare path and everything
         // beneath it are served by it.

@@ -14,7 +14,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // so checked exceptions surface without wrapping.
         try {
             io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
-            new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2));
+            new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration));
             // Uses the Vert.x supplier at proxykey60, so the Vert.x build step must have stored it
             // first.
             bean.startServer((java.util.function.Supplier) quarkus$startupContext.getValue("proxykey60"), (io.quarkus.runtime.ShutdownContext) quarkus$startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) quarkus$startupContext.getValue("proxykey38"), 
