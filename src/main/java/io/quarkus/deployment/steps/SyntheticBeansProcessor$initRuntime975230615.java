@@ -15,7 +15,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
     public void deploy_0(StartupContext quarkus$startupContext, Object[] quarkus$args) {
         io.quarkus.arc.runtime.ArcRecorder bean = new io.quarkus.arc.runtime.ArcRecorder();
-        // Keys 131 to 134 are stored before the map below reads them at 21, 23, 28 and 31;
+        // Keys 131 to 134 are stored before the map below reads them;
         // building the map first would find no value under those keys.
         quarkus$startupContext.putValue("proxykey131", bean.createSupplier((io.quarkus.runtime.RuntimeValue) quarkus$startupContext.getValue("proxykey72")));
         quarkus$startupContext.putValue("proxykey132", bean.createSupplier((io.quarkus.runtime.RuntimeValue) quarkus$startupContext.getValue("proxykey74")));

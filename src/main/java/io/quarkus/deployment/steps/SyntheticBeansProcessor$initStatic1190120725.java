@@ -14,7 +14,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext quarkus$startupContext, Object[] quarkus$args) {
         io.quarkus.arc.runtime.ArcRecorder bean = new io.quarkus.arc.runtime.ArcRecorder();
-        // Key 129 must be stored here before line 60 reads it into the map.
+        // Key 129 must be stored here before the map below reads it.
         quarkus$startupContext.putValue("proxykey129", bean.createSupplier((io.quarkus.runtime.RuntimeValue) quarkus$startupContext.getValue("proxykey18")));
         java.util.HashMap suppliers = new java.util.HashMap();
         suppliers.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", quarkus$startupContext.getValue("proxykey127"));
