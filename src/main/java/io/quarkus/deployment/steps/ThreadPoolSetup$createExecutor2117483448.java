@@ -12,7 +12,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext quarkus$startupContext, Object[] quarkus$args) {
         // The executor stored as proxykey55 is read by the Vert.x build and router finalization
         // steps, so this step must run before both.
-        io.quarkus.runtime.ExecutorRecorder bean = new io.quarkus.runtime.ExecutorRecorder((io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig);
+        io.quarkus.runtime.ExecutorRecorder bean = new io.quarkus.runtime.ExecutorRecorder(io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         quarkus$startupContext.putValue("proxykey55", 
         bean.setupRunTime((io.quarkus.runtime.ShutdownContext) quarkus$startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) quarkus$startupContext.getValue("proxykey36"), (org.jboss.threads.ContextHandler) quarkus$startupContext.getValue("proxykey22")));
     }

@@ -14,7 +14,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // proxykey60 is the Vert.x supplier later read by the router, socket and synthetic bean
         // steps; it depends on the executor at proxykey55.
         quarkus$startupContext.putValue("proxykey60", 
-        bean.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) quarkus$startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List) new java.util.ArrayList(), 
+        bean.configureVertx(io.quarkus.runtime.generated.Config.VertxConfiguration, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) quarkus$startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new java.util.ArrayList(), 
         (java.util.concurrent.ExecutorService) quarkus$startupContext.getValue("proxykey55")));
         // Stored as 61 and 62, these supply the two EventLoopGroup entries in the runtime
         // synthetic bean map.

@@ -10,8 +10,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext quarkus$startupContext, Object[] quarkus$args) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
-        new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
+        new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration));
         // Stored as 169 so the same filter instance is passed to finalizeRouter at the end of this
         // method.
         quarkus$startupContext.putValue("proxykey169", bean.createGracefulShutdownHandler());
@@ -35,10 +35,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         results.add(result_2);
         // Receives both main router 72 and Mutiny router 74, root path "/", the shutdown filter
         // 169 and executor 55.
-        bean.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) quarkus$startupContext.getValue("proxykey155"), (java.util.function.Consumer) quarkus$startupContext.getValue("proxykey162"), (java.util.List) results, (java.util.function.Supplier) quarkus$startupContext.getValue("proxykey60"), (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig, java.util.Optional.empty(), 
+        bean.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) quarkus$startupContext.getValue("proxykey155"), (java.util.function.Consumer) quarkus$startupContext.getValue("proxykey162"), results, (java.util.function.Supplier) quarkus$startupContext.getValue("proxykey60"), io.quarkus.runtime.generated.Config.LiveReloadConfig, java.util.Optional.empty(), 
         (io.quarkus.runtime.RuntimeValue) quarkus$startupContext.getValue("proxykey72"), 
         (io.quarkus.runtime.RuntimeValue) quarkus$startupContext.getValue("proxykey74"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, 
-        (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) quarkus$startupContext.getValue("proxykey169"), (io.quarkus.runtime.shutdown.ShutdownConfig) io.quarkus.runtime.generated.Config.ShutdownConfig, 
+        (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) quarkus$startupContext.getValue("proxykey169"), io.quarkus.runtime.generated.Config.ShutdownConfig, 
         (java.util.concurrent.Executor) quarkus$startupContext.getValue("proxykey55"));
     }
 

@@ -13,12 +13,12 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // Any Throwable from building the recorder or starting the server is rethrown unchanged,
         // so checked exceptions surface without wrapping.
         try {
-            io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
-            new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration));
+            io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
+            new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration));
             // Uses the Vert.x supplier at proxykey60, so the Vert.x build step must have stored it
             // first.
             bean.startServer((java.util.function.Supplier) quarkus$startupContext.getValue("proxykey60"), (io.quarkus.runtime.ShutdownContext) quarkus$startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) quarkus$startupContext.getValue("proxykey38"), 
-            (java.util.List) new java.util.ArrayList(), false);
+            new java.util.ArrayList(), false);
         } catch (Throwable thrown) {
             // sneakyThrow always throws; the throw keyword only lets the compiler accept that this
             // path never completes.

@@ -10,8 +10,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext quarkus$startupContext, Object[] quarkus$args) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
-        new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, 
+        new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration));
         // Main router stored as 72; the initializeRouter, finalizeRouter and runtime synthetic
         // bean steps all read it, so this step must run before them.
         quarkus$startupContext.putValue("proxykey72", bean.initializeRouter((java.util.function.Supplier) quarkus$startupContext.getValue("proxykey60")));
