@@ -10,11 +10,9 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements io.quarkus
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, final java.lang.Object[] parameters) {
-            io.quarkus.vertx.http.runtime.HttpConfiguration value = Config.HttpConfiguration;
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig value0 = Config.HttpBuildTimeConfig;
             // Runtime HTTP config goes in wrapped in a RuntimeValue. Build-time config goes both
             // to the constructor and to setupBasicAuth. The result is stored as "proxykey43".
-            context.putValue("proxykey43", new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(value),value0).setupBasicAuth(Config.HttpBuildTimeConfig));
+            context.putValue("proxykey43", new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(Config.HttpConfiguration),Config.HttpBuildTimeConfig).setupBasicAuth(Config.HttpBuildTimeConfig));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

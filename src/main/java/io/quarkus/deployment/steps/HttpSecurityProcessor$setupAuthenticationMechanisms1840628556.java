@@ -10,13 +10,11 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, final java.lang.Object[] parameters) {
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig value = Config.HttpBuildTimeConfig;
             // The RuntimeValue here is empty, so this recorder only has the build-time config.
-            io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder instance = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(),value);
+            io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder instance = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(),Config.HttpBuildTimeConfig);
             // Both handlers are kept for later tasks, under "proxykey20" and "proxykey23".
             context.putValue("proxykey20", instance.authenticationMechanismHandler(true));
             context.putValue("proxykey23", instance.permissionCheckHandler());
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig value0 = Config.HttpBuildTimeConfig;
             // Maps each policy name to a supplier of its policy. A repeated key would replace the
             // earlier supplier.
             java.util.Map array = new java.util.HashMap();
@@ -30,7 +28,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
                        supplier1.setValue(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy());
                        array.put("permit", supplier1);
             // The Arc startup task reads "proxykey25", so this task must run before it.
-            context.putValue("proxykey25", instance.initPermissions(value0, array));
+            context.putValue("proxykey25", instance.initPermissions(Config.HttpBuildTimeConfig, array));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

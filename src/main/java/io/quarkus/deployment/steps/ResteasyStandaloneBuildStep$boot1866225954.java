@@ -13,8 +13,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements io.quarkus.ru
             io.quarkus.resteasy.runtime.ResteasyVertxConfig value = new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
                        // Set before this config object is handed to vertxRequestHandler.
                        value.responseBufferSize = 8191;
-            io.quarkus.vertx.http.runtime.HttpConfiguration value0 = Config.HttpConfiguration;
-            io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder instance = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue(value0));
+            io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder instance = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue(Config.HttpConfiguration));
             // Needs the Supplier under "proxykey60" and the Executor under "proxykey55" to be in
             // the context already.
             context.putValue("proxykey165", instance.vertxRequestHandler((java.util.function.Supplier) context.getValue("proxykey60"),(java.util.concurrent.Executor) context.getValue("proxykey55"),value));
