@@ -15,9 +15,9 @@ public class ArcProcessor$generateResources1325531031 implements io.quarkus.runt
             context.putValue("proxykey153",  instance.initContainer((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), null));
             // Holds the one value another task stores under "proxykey25"; that task must have run
             // before this one.
-            java.util.ArrayList array = new java.util.ArrayList(1);
-            array.add(context.getValue("proxykey25"));    
-            context.putValue("proxykey155", instance.initBeanContainer( ((io.quarkus.arc.ArcContainer) context.getValue("proxykey153")), array));
+            java.util.ArrayList listeners = new java.util.ArrayList(1);
+            listeners.add(context.getValue("proxykey25"));    
+            context.putValue("proxykey155", instance.initBeanContainer( ((io.quarkus.arc.ArcContainer) context.getValue("proxykey153")), listeners));
         } catch (final java.lang.Throwable t) {
             // Rethrows any failure unchanged, checked exceptions included, without declaring them.
             sneakyThrow(t);

@@ -17,18 +17,18 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
             context.putValue("proxykey23", instance.permissionCheckHandler());
             // Maps each policy name to a supplier of its policy. A repeated key would replace the
             // earlier supplier.
-            java.util.Map array = new java.util.HashMap();
-            io.quarkus.vertx.http.runtime.security.SupplierImpl supplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-                       supplier.setValue(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy());
-                       array.put("authenticated", supplier);
-            io.quarkus.vertx.http.runtime.security.SupplierImpl supplier0 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-                       supplier0.setValue(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy());
-                       array.put("deny", supplier0);
-            io.quarkus.vertx.http.runtime.security.SupplierImpl supplier1 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-                       supplier1.setValue(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy());
-                       array.put("permit", supplier1);
+            java.util.Map policies = new java.util.HashMap();
+            io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedSupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+                       authenticatedSupplier.setValue(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy());
+                       policies.put("authenticated", authenticatedSupplier);
+            io.quarkus.vertx.http.runtime.security.SupplierImpl denySupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+                       denySupplier.setValue(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy());
+                       policies.put("deny", denySupplier);
+            io.quarkus.vertx.http.runtime.security.SupplierImpl permitSupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+                       permitSupplier.setValue(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy());
+                       policies.put("permit", permitSupplier);
             // The Arc startup task reads "proxykey25", so this task must run before it.
-            context.putValue("proxykey25", instance.initPermissions(Config.HttpBuildTimeConfig, array));
+            context.putValue("proxykey25", instance.initPermissions(Config.HttpBuildTimeConfig, policies));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
